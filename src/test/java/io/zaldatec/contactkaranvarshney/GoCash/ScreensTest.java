@@ -3,6 +3,7 @@ package io.zaldatec.contactkaranvarshney.GoCash;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -131,7 +132,7 @@ public class ScreensTest {
   public void job7DispatchEventAndProcessException() throws Throwable {
     Object showbtn = field("Showbtn");
     assertSame(Boolean.FALSE, call("dispatchEvent", showbtn, "task", "Click", new Object[0]));
-    assertEquals(null, ShadowAlertDialog.getLatestAlertDialog());
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
     assertSame(Boolean.TRUE, call("dispatchEvent", showbtn, "Showbtn", "Click", new Object[0]));
     assertEquals("ca-app-pub-3940256099942544/1033173712", shownMessage());
 
