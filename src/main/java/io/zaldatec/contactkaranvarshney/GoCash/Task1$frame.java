@@ -110,9 +110,8 @@ public class Task1$frame extends ModuleBody {
                 paramCallContext.proc = paramModuleMethod1;
                 paramCallContext.pc = 1;
                 return 0;
-      // Only a Task1 object is accepted for selector 13. Any other argument is rejected here
-      // before processException is reached.
-      case 13:  if (!(paramObject instanceof Task1)) return -786431; 
+      // Only a Throwable is accepted for selector 13: processException reports its message.
+      case 13:  if (!(paramObject instanceof Throwable)) return -786431; 
                 paramCallContext.value1 = paramObject;
                 paramCallContext.proc = paramModuleMethod1;
                 paramCallContext.pc = 1;
@@ -319,24 +318,24 @@ public class Task1$frame extends ModuleBody {
       // Arguments are checked in order, and each value is stored only after it passes. The
       // returned code therefore names the first position that failed, and earlier values may
       // already be in the context.
-      case 14:  if (!(paramObject1 instanceof Task1)) return -786431; 
+      case 14:  if (!(paramObject1 instanceof Component)) return -786431; 
                 paramCallContext.value1 = paramObject1;
-                if (!(paramObject2 instanceof Component)) return -786430; 
+                if (!(paramObject2 instanceof String)) return -786430; 
                 paramCallContext.value2 = paramObject2;
                 if (!(paramObject3 instanceof String)) return -786429; 
                 paramCallContext.value3 = paramObject3;
-                if (!(paramObject4 instanceof String)) return -786428; 
+                if (!(paramObject4 instanceof Object[])) return -786428; 
                 paramCallContext.value4 = paramObject4;
                 paramCallContext.proc = paramModuleMethod1;
                 paramCallContext.pc = 4;
                 return 0;
-      case 15:  if (!(paramObject1 instanceof Task1)) return -786431; 
+      case 15:  if (!(paramObject1 instanceof Component)) return -786431; 
                 paramCallContext.value1 = paramObject1;
-                if (!(paramObject2 instanceof Component)) return -786430; 
+                if (!(paramObject2 instanceof String)) return -786430; 
                 paramCallContext.value2 = paramObject2;
-                if (!(paramObject3 instanceof String)) return -786429; 
+                if (!true) return -786429;
                 paramCallContext.value3 = paramObject3;
-                if (!true) return -786428;
+                if (!(paramObject4 instanceof Object[])) return -786428; 
                 paramCallContext.value4 = paramObject4;
                 paramCallContext.proc = paramModuleMethod1;
                 paramCallContext.pc = 4;

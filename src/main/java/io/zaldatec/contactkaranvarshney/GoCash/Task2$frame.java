@@ -180,9 +180,9 @@ public class Task2$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                // This check fixes which values can reach processException through the match path,
-                // even though apply1 passes value1 on without a cast.
-                if (!(value1 instanceof Task2)) {
+                // Only a Throwable reaches processException through the match path: it reports
+                // the error's message, though apply1 passes value1 on without a cast.
+                if (!(value1 instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
@@ -352,11 +352,11 @@ public class Task2$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 14:
-                if (!(value1 instanceof Task2)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
@@ -364,7 +364,7 @@ public class Task2$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = value4;
@@ -372,20 +372,19 @@ public class Task2$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(value1 instanceof Task2)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
-                if (!(value3 instanceof String)) {
-                    return -786429;
-                }
+                // value3 is a truth value, and any object is one, so it is stored without a check.
                 callContext.value3 = value3;
-                // value4 is stored without a check here. Its type is only enforced by the Object[]
-                // cast in apply4.
+                if (!(value4 instanceof Object[])) {
+                    return -786428;
+                }
                 callContext.value4 = value4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;

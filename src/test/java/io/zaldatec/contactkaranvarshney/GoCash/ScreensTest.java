@@ -138,6 +138,9 @@ public class ScreensTest {
 
     assertSame(Boolean.FALSE, call("dispatchEvent", showbtn, "Showbtn", "Click", new Object[] {"extra"}));
     assertEquals("Wrong arguments for Showbtn$Click: 1", shownMessage());
+    assertSame(Boolean.TRUE, checkedCall("dispatchEvent", showbtn, "Showbtn", "Click", new Object[0]));
+    checkedCall("process-exception", new IllegalStateException("checked"));
+    assertEquals("checked", shownMessage());
 
     Handler handler = new Handler();
     call("add-to-form-environment", Symbol.valueOf("Showbtn$Click"), handler.method);
@@ -157,6 +160,9 @@ public class ScreensTest {
     click("Task");
     assertSame(field("task"), handler.args[0]);
     assertSame(Boolean.FALSE, handler.args[1]);
+    checkedCall("dispatchGenericEvent", field("Showbtn"), "Click", Boolean.TRUE, new Object[0]);
+    assertSame(field("Showbtn"), handler.args[0]);
+    assertSame(Boolean.TRUE, handler.args[1]);
   }
 
   @Test
@@ -232,5 +238,12 @@ public class ScreensTest {
 
   private Object call(String name, Object... args) throws Throwable {
     return procedure(name).applyN(args);
+  }
+
+  /** Calls the procedure the checked way, as dispatchEvent calls a handler: match, then run. */
+  private Object checkedCall(String name, Object... args) throws Throwable {
+    CallContext ctx = new CallContext();
+    assertEquals(0, procedure(name).checkN(args, ctx));
+    return ctx.runUntilDone();
   }
 }
