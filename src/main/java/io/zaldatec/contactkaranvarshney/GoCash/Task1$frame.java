@@ -20,54 +20,52 @@ public class Task1$frame extends ModuleBody {
   Task1 $main;
 
   @Override
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject)
+  public Object apply1(ModuleMethod moduleMethod, Object value1)
   {
     try
     {
       // The selector picks the target method. Each number must be handled both here and in match1
       // for the same arity. Selector 4 also appears in apply2, as the two-argument form of
       // lookup-in-form-environment.
-      switch (paramModuleMethod.selector) {
-        case 1:  return this.$main.getSimpleName(paramObject);
-        case 2:  this.$main.androidLogForm(paramObject);
+      switch (moduleMethod.selector) {
+        case 1:  return this.$main.getSimpleName(value1);
+        case 2:  this.$main.androidLogForm(value1);
                  // Methods with no result return Values.empty, the zero-value result, instead of
                  // null.
                  return Values.empty;
         case 4:  {
-          Task1 localTask1 = this.$main;
-          Symbol localSymbol;
+          Symbol symbol;
           try {
             // A failed cast becomes a WrongType that names the Scheme procedure and the 1-based
             // argument position. Errors are then reported in Scheme terms rather than as a bare
             // ClassCastException.
-            localSymbol = (Symbol) paramObject;
+            symbol = (Symbol) value1;
           } catch (ClassCastException ex) {
-            throw new WrongType(ex, "lookup-in-form-environment", 1, paramObject);
+            throw new WrongType(ex, "lookup-in-form-environment", 1, value1);
           }
-          return localTask1.lookupInFormEnvironment(localSymbol);
+          return this.$main.lookupInFormEnvironment(symbol);
         }
         case 6:  {
-          Task1 localTask1 = this.$main;
-          Symbol localSymbol;
+          Symbol symbol;
           try {
-            localSymbol = (Symbol) paramObject;
+            symbol = (Symbol) value1;
           } catch (ClassCastException ex) {
-            throw new WrongType(ex, "is-bound-in-form-environment", 1, paramObject);
+            throw new WrongType(ex, "is-bound-in-form-environment", 1, value1);
           }
           // The primitive result is mapped to the canonical Boolean constants, so Scheme code can
           // test it with identity comparison against #f.
-          return localTask1.isBoundInFormEnvironment(localSymbol) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
-        case 11:  this.$main.addToFormDoAfterCreation(paramObject);
+        case 11:  this.$main.addToFormDoAfterCreation(value1);
                   return Values.empty;
-        case 12:  this.$main.sendError(paramObject);
+        case 12:  this.$main.sendError(value1);
                   return Values.empty;
-        case 13:  this.$main.processException(paramObject);
+        case 13:  this.$main.processException(value1);
                   return Values.empty;
-        case 68:  return this.$main.Notifier1$AfterMessageDialog(paramObject);
+        case 68:  return this.$main.Notifier1$AfterMessageDialog(value1);
       }
       // Selectors not handled at this arity go to ModuleBody's default handling.
-      return super.apply1(paramModuleMethod, paramObject);
+      return super.apply1(moduleMethod, value1);
     }
     catch (Throwable ex)
     {
@@ -78,100 +76,97 @@ public class Task1$frame extends ModuleBody {
   }
   
   @Override
-  public int match1(ModuleMethod paramModuleMethod1, Object paramObject, CallContext paramCallContext) {
-    switch (paramModuleMethod1.selector) {
-      case 1:  paramCallContext.value1 = paramObject;
-               paramCallContext.proc = paramModuleMethod1;
+  public int match1(ModuleMethod moduleMethod, Object value1, CallContext callContext) {
+    switch (moduleMethod.selector) {
+      case 1:  callContext.value1 = value1;
+               callContext.proc = moduleMethod;
                // pc is set to the number of valueN fields filled, 1 here. match2 uses 2, match4
                // uses 4 and match0 uses 0.
-               paramCallContext.pc = 1;
+               callContext.pc = 1;
                return 0;
-      case 2:  paramCallContext.value1 = paramObject;
-               paramCallContext.proc = paramModuleMethod1;
-               paramCallContext.pc = 1;
+      case 2:  callContext.value1 = value1;
+               callContext.proc = moduleMethod;
+               callContext.pc = 1;
                return 0;
       // A negative return rejects the call. -786431 flags the first argument as the wrong type,
       // -786430 the second, and so on up to -786428 for the fourth.
-      case 4:  if (!(paramObject instanceof Symbol)) return -786431; 
-               paramCallContext.value1 = paramObject;
-               paramCallContext.proc = paramModuleMethod1;
-               paramCallContext.pc = 1;
+      case 4:  if (!(value1 instanceof Symbol)) return -786431; 
+               callContext.value1 = value1;
+               callContext.proc = moduleMethod;
+               callContext.pc = 1;
                return 0;
-      case 6:  if (!(paramObject instanceof Symbol)) return -786431; 
-               paramCallContext.value1 = paramObject;
-               paramCallContext.proc = paramModuleMethod1;
-               paramCallContext.pc = 1;
+      case 6:  if (!(value1 instanceof Symbol)) return -786431; 
+               callContext.value1 = value1;
+               callContext.proc = moduleMethod;
+               callContext.pc = 1;
                return 0;
-      case 11:  paramCallContext.value1 = paramObject;
-                paramCallContext.proc = paramModuleMethod1;
-                paramCallContext.pc = 1;
+      case 11:  callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
                 return 0;
-      case 12:  paramCallContext.value1 = paramObject;
-                paramCallContext.proc = paramModuleMethod1;
-                paramCallContext.pc = 1;
+      case 12:  callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
                 return 0;
       // Only a Throwable is accepted for selector 13: processException reports its message.
-      case 13:  if (!(paramObject instanceof Throwable)) return -786431; 
-                paramCallContext.value1 = paramObject;
-                paramCallContext.proc = paramModuleMethod1;
-                paramCallContext.pc = 1;
+      case 13:  if (!(value1 instanceof Throwable)) return -786431; 
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
                 return 0;
-      case 68:  paramCallContext.value1 = paramObject;
-                paramCallContext.proc = paramModuleMethod1;
-                paramCallContext.pc = 1;
+      case 68:  callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
                 return 0;
     }
     // Unknown selectors fall back to ModuleBody's default matching.
-    return super.match1(paramModuleMethod1, paramObject, paramCallContext);
+    return super.match1(moduleMethod, value1, callContext);
   }
   
   @Override
-  public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2) {
+  public Object apply2(ModuleMethod moduleMethod, Object value1, Object value2) {
     try
     {
-      switch (paramModuleMethod.selector) {
+      switch (moduleMethod.selector) {
         case 3:  {
-          Task1 localTask1 = this.$main;
-          Symbol localSymbol;
+          Symbol symbol;
           try {
-            localSymbol = (Symbol) paramObject1;
+            symbol = (Symbol) value1;
           } catch (ClassCastException ex) {
-            throw new WrongType(ex, "add-to-form-environment", 1, paramObject1);
+            throw new WrongType(ex, "add-to-form-environment", 1, value1);
           }
-          localTask1.addToFormEnvironment(localSymbol, paramObject2);
+          this.$main.addToFormEnvironment(symbol, value2);
           return Values.empty;
         }
         case 4:  {
-          Task1 localTask1 = this.$main;
-          Symbol localSymbol;
+          Symbol symbol;
           try {
-            localSymbol = (Symbol) paramObject1;
+            symbol = (Symbol) value1;
           } catch (ClassCastException ex) {
-            throw new WrongType(ex, "lookup-in-form-environment", 1, paramObject1);
+            throw new WrongType(ex, "lookup-in-form-environment", 1, value1);
           }
-          return localTask1.lookupInFormEnvironment(localSymbol, paramObject2);
+          return this.$main.lookupInFormEnvironment(symbol, value2);
         }
         case 7:  {
-          Task1 localTask1 = this.$main;
-          Symbol localSymbol;
+          Symbol symbol;
           try {
-            localSymbol = (Symbol) paramObject1;
+            symbol = (Symbol) value1;
           } catch (ClassCastException ex) {
-            throw new WrongType(ex, "add-to-global-var-environment", 1, paramObject1);
+            throw new WrongType(ex, "add-to-global-var-environment", 1, value1);
           }
-          localTask1.addToGlobalVarEnvironment(localSymbol, paramObject2);
+          this.$main.addToGlobalVarEnvironment(symbol, value2);
           return Values.empty;
         }
-        case 8:  this.$main.addToEvents(paramObject1, paramObject2);
+        case 8:  this.$main.addToEvents(value1, value2);
                  return Values.empty;
-        case 10:  this.$main.addToGlobalVars(paramObject1, paramObject2);
+        case 10:  this.$main.addToGlobalVars(value1, value2);
                   return Values.empty;
         // lookupHandler returns its result directly, so whatever it yields, null included, reaches
         // the caller unchanged.
-        case 16:  return this.$main.lookupHandler(paramObject1, paramObject2);
-        case 60:  return this.$main.AdMob_Interstitial1$AdFailedToLoad(paramObject1, paramObject2);
+        case 16:  return this.$main.lookupHandler(value1, value2);
+        case 60:  return this.$main.AdMob_Interstitial1$AdFailedToLoad(value1, value2);
       }  
-      return super.apply2(paramModuleMethod, paramObject1, paramObject2);
+      return super.apply2(moduleMethod, value1, value2);
     }
     catch (Throwable ex) {
       throw rethrow$(ex);
@@ -179,126 +174,124 @@ public class Task1$frame extends ModuleBody {
   }
 
   @Override
-  public int match2(ModuleMethod paramModuleMethod1, Object paramObject1, Object paramObject2, CallContext paramCallContext) {
-    switch (paramModuleMethod1.selector) {
-      case 3:  if (!(paramObject1 instanceof Symbol)) return -786431; 
-               paramCallContext.value1 = paramObject1;
-               paramCallContext.value2 = paramObject2;
-               paramCallContext.proc = paramModuleMethod1;
-               paramCallContext.pc = 2;
+  public int match2(ModuleMethod moduleMethod, Object value1, Object value2, CallContext callContext) {
+    switch (moduleMethod.selector) {
+      case 3:  if (!(value1 instanceof Symbol)) return -786431; 
+               callContext.value1 = value1;
+               callContext.value2 = value2;
+               callContext.proc = moduleMethod;
+               callContext.pc = 2;
                return 0;
-      case 4:  if (!(paramObject1 instanceof Symbol)) return -786431; 
-               paramCallContext.value1 = paramObject1;
-               paramCallContext.value2 = paramObject2;
-               paramCallContext.proc = paramModuleMethod1;
-               paramCallContext.pc = 2;
+      case 4:  if (!(value1 instanceof Symbol)) return -786431; 
+               callContext.value1 = value1;
+               callContext.value2 = value2;
+               callContext.proc = moduleMethod;
+               callContext.pc = 2;
                return 0;
-      case 7:  if (!(paramObject1 instanceof Symbol)) return -786431; 
-               paramCallContext.value1 = paramObject1;
-               paramCallContext.value2 = paramObject2;
-               paramCallContext.proc = paramModuleMethod1;
-               paramCallContext.pc = 2;
+      case 7:  if (!(value1 instanceof Symbol)) return -786431; 
+               callContext.value1 = value1;
+               callContext.value2 = value2;
+               callContext.proc = moduleMethod;
+               callContext.pc = 2;
                return 0;
-      case 8:  paramCallContext.value1 = paramObject1;
-               paramCallContext.value2 = paramObject2;
-               paramCallContext.proc = paramModuleMethod1;
-               paramCallContext.pc = 2;
+      case 8:  callContext.value1 = value1;
+               callContext.value2 = value2;
+               callContext.proc = moduleMethod;
+               callContext.pc = 2;
                return 0;
-      case 10:  paramCallContext.value1 = paramObject1;
-                paramCallContext.value2 = paramObject2;
-                paramCallContext.proc = paramModuleMethod1;
-                paramCallContext.pc = 2;
+      case 10:  callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
                 return 0;
-      case 16:  paramCallContext.value1 = paramObject1;
-                paramCallContext.value2 = paramObject2;
-                paramCallContext.proc = paramModuleMethod1;
-                paramCallContext.pc = 2;
+      case 16:  callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
                 return 0;
-      case 60:  paramCallContext.value1 = paramObject1;
-                paramCallContext.value2 = paramObject2;
-                paramCallContext.proc = paramModuleMethod1;
-                paramCallContext.pc = 2;
+      case 60:  callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
                 return 0;
     }
-    return super.match2(paramModuleMethod1, paramObject1, paramObject2, paramCallContext);
+    return super.match2(moduleMethod, value1, value2, callContext);
   }
 
   @Override
-  public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) {
+  public Object apply4(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, Object value4) {
     try {
-      switch (paramModuleMethod.selector) {
+      switch (moduleMethod.selector) {
         // addToComponents takes its four arguments as they are, with no type checks here or in
         // match4.
-        case 9:  this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
+        case 9:  this.$main.addToComponents(value1, value2, value3, value4);
                  return Values.empty;
         case 14:  {
-          Task1 localTask1 = this.$main;
-          Component localComponent;
+          Component component;
           try {
-            localComponent = (Component)paramObject1;
+            component = (Component)value1;
           } catch (ClassCastException ex) {
-            throw new WrongType(ex, "dispatchEvent", 1, paramObject1);
+            throw new WrongType(ex, "dispatchEvent", 1, value1);
           }
-          String str;
+          String componentName;
           try {
-            str = (String)paramObject2;
+            componentName = (String)value2;
           } catch (ClassCastException ex) {
-            throw new WrongType(ex, "dispatchEvent", 2, paramObject2);
+            throw new WrongType(ex, "dispatchEvent", 2, value2);
           }
-          String str2;
+          String eventName;
           try {
-            str2 = (String)paramObject3;
+            eventName = (String)value3;
           } catch (ClassCastException ex) {
-            throw new WrongType(ex, "dispatchEvent", 3, paramObject3);
+            throw new WrongType(ex, "dispatchEvent", 3, value3);
           }
           Object[] args;
           try {
             // The fourth argument must itself be an Object[] array. Any other collection type
             // fails with WrongType at position 4.
-            args = (Object[])paramObject4;
+            args = (Object[])value4;
           } catch (ClassCastException ex) {
-            throw new WrongType(ex, "dispatchEvent", 4, paramObject4);
+            throw new WrongType(ex, "dispatchEvent", 4, value4);
           }
           // The boolean from dispatchEvent is boxed to the shared Boolean constants for the Scheme
           // caller.
-          return localTask1.dispatchEvent(localComponent, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 15: {
-          Task1 localTask1 = this.$main;
-          Component localComponent;
+          Component component;
           try {
-            localComponent = (Component)paramObject1;
+            component = (Component)value1;
           } catch (ClassCastException ex) {
-            throw new WrongType(ex, "dispatchGenericEvent", 1, paramObject1);
+            throw new WrongType(ex, "dispatchGenericEvent", 1, value1);
           }
-          String str;
+          String eventName;
           try {
-            str = (String)paramObject2;
+            eventName = (String)value2;
           } catch (ClassCastException ex) {
-            throw new WrongType(ex, "dispatchGenericEvent", 2, paramObject2);
+            throw new WrongType(ex, "dispatchGenericEvent", 2, value2);
           }
-          boolean bool;
+          boolean notAlreadyHandled;
           try {
             // Any object other than Boolean.FALSE counts as true, including null. This follows the
             // Scheme rule that only #f is false.
-            bool = paramObject3 != Boolean.FALSE;
+            notAlreadyHandled = value3 != Boolean.FALSE;
           } catch (ClassCastException ex) {
-            throw new WrongType(ex, "dispatchGenericEvent", 3, paramObject3);
+            throw new WrongType(ex, "dispatchGenericEvent", 3, value3);
           }
           Object[] args;
           try {
-            args = (Object[])paramObject4;
+            args = (Object[])value4;
           } catch (ClassCastException ex) {
-            throw new WrongType(ex, "dispatchGenericEvent", 4, paramObject4);
+            throw new WrongType(ex, "dispatchGenericEvent", 4, value4);
           }
-          localTask1.dispatchGenericEvent(localComponent, str, bool, args);
+          this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           return Values.empty;
         }
       }
       // Selectors 14 and 15 unpack the same first, second and fourth argument types. They differ
       // only in the third argument, a String for dispatchEvent and a truth value for
       // dispatchGenericEvent.
-      return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+      return super.apply4(moduleMethod, value1, value2, value3, value4);
     }
     catch (Throwable ex) {
       throw rethrow$(ex);
@@ -306,49 +299,49 @@ public class Task1$frame extends ModuleBody {
   }
   
   @Override
-  public int match4(ModuleMethod paramModuleMethod1, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext) {
-    switch (paramModuleMethod1.selector) {
-      case 9:  paramCallContext.value1 = paramObject1;
-               paramCallContext.value2 = paramObject2;
-               paramCallContext.value3 = paramObject3;
-               paramCallContext.value4 = paramObject4;
-               paramCallContext.proc = paramModuleMethod1;
-               paramCallContext.pc = 4;
+  public int match4(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, Object value4, CallContext callContext) {
+    switch (moduleMethod.selector) {
+      case 9:  callContext.value1 = value1;
+               callContext.value2 = value2;
+               callContext.value3 = value3;
+               callContext.value4 = value4;
+               callContext.proc = moduleMethod;
+               callContext.pc = 4;
                return 0;
       // Arguments are checked in order, and each value is stored only after it passes. The
       // returned code therefore names the first position that failed, and earlier values may
       // already be in the context.
-      case 14:  if (!(paramObject1 instanceof Component)) return -786431; 
-                paramCallContext.value1 = paramObject1;
-                if (!(paramObject2 instanceof String)) return -786430; 
-                paramCallContext.value2 = paramObject2;
-                if (!(paramObject3 instanceof String)) return -786429; 
-                paramCallContext.value3 = paramObject3;
-                if (!(paramObject4 instanceof Object[])) return -786428; 
-                paramCallContext.value4 = paramObject4;
-                paramCallContext.proc = paramModuleMethod1;
-                paramCallContext.pc = 4;
+      case 14:  if (!(value1 instanceof Component)) return -786431; 
+                callContext.value1 = value1;
+                if (!(value2 instanceof String)) return -786430; 
+                callContext.value2 = value2;
+                if (!(value3 instanceof String)) return -786429; 
+                callContext.value3 = value3;
+                if (!(value4 instanceof Object[])) return -786428; 
+                callContext.value4 = value4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
                 return 0;
-      case 15:  if (!(paramObject1 instanceof Component)) return -786431; 
-                paramCallContext.value1 = paramObject1;
-                if (!(paramObject2 instanceof String)) return -786430; 
-                paramCallContext.value2 = paramObject2;
+      case 15:  if (!(value1 instanceof Component)) return -786431; 
+                callContext.value1 = value1;
+                if (!(value2 instanceof String)) return -786430; 
+                callContext.value2 = value2;
                 if (!true) return -786429;
-                paramCallContext.value3 = paramObject3;
-                if (!(paramObject4 instanceof Object[])) return -786428; 
-                paramCallContext.value4 = paramObject4;
-                paramCallContext.proc = paramModuleMethod1;
-                paramCallContext.pc = 4;
+                callContext.value3 = value3;
+                if (!(value4 instanceof Object[])) return -786428; 
+                callContext.value4 = value4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
                 return 0;
     }
-    return super.match4(paramModuleMethod1, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+    return super.match4(moduleMethod, value1, value2, value3, value4, callContext);
   }
 
   @Override
-  public Object apply0(ModuleMethod paramModuleMethod) throws Throwable {
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     // Selectors 60 and 68 are absent because their handlers take arguments. They are dispatched
     // from apply2 and apply1.
-    switch (paramModuleMethod.selector) {
+    switch (moduleMethod.selector) {
       case 17:  return Task1.lambda2();
       case 18:  this.$main.$define();
                 return Values.empty;
@@ -401,166 +394,166 @@ public class Task1$frame extends ModuleBody {
       case 66:  return Task1.lambda41();
       case 67:  return this.$main.AdMob_Interstitial3$AdLoaded();
     } 
-    return super.apply0(paramModuleMethod);
+    return super.apply0(moduleMethod);
   }
 
   @Override
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext) {
+  public int match0(ModuleMethod moduleMethod, CallContext callContext) {
     // With no arguments there is nothing to type-check, so every selector listed here matches
     // unconditionally.
-    switch (paramModuleMethod.selector) {
-      case 17:  paramCallContext.proc = paramModuleMethod;
-                paramCallContext.pc = 0;
+    switch (moduleMethod.selector) {
+      case 17:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 18:  paramCallContext.proc = paramModuleMethod;
-                paramCallContext.pc = 0;
+      case 18:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 19:  paramCallContext.proc = paramModuleMethod;
-                paramCallContext.pc = 0;
+      case 19:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 20:  paramCallContext.proc = paramModuleMethod;
-                paramCallContext.pc = 0;
+      case 20:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 21:  paramCallContext.proc = paramModuleMethod;
-                paramCallContext.pc = 0;
+      case 21:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 22:  paramCallContext.proc = paramModuleMethod;
-                paramCallContext.pc = 0;
+      case 22:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 23:  paramCallContext.proc = paramModuleMethod;
-                paramCallContext.pc = 0;
+      case 23:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 24:  paramCallContext.proc = paramModuleMethod;
-                paramCallContext.pc = 0;
+      case 24:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 25:  paramCallContext.proc = paramModuleMethod;
-                paramCallContext.pc = 0;
+      case 25:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 26:  paramCallContext.proc = paramModuleMethod;
-                paramCallContext.pc = 0;
+      case 26:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 27:  paramCallContext.proc = paramModuleMethod;
-                paramCallContext.pc = 0;
+      case 27:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 28:  paramCallContext.proc = paramModuleMethod;
-                paramCallContext.pc = 0;
+      case 28:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 29:  paramCallContext.proc = paramModuleMethod;
-                paramCallContext.pc = 0;
+      case 29:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 30:  paramCallContext.proc = paramModuleMethod;
-                paramCallContext.pc = 0;
+      case 30:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 31:  paramCallContext.proc = paramModuleMethod;
-                paramCallContext.pc = 0;
+      case 31:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 32:  paramCallContext.proc = paramModuleMethod;
-                paramCallContext.pc = 0;
+      case 32:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 33:  paramCallContext.proc = paramModuleMethod;
-                paramCallContext.pc = 0;
+      case 33:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 34:  paramCallContext.proc = paramModuleMethod;
-                paramCallContext.pc = 0;
+      case 34:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 35:  paramCallContext.proc = paramModuleMethod;
-                paramCallContext.pc = 0;
+      case 35:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 36:  paramCallContext.proc = paramModuleMethod;
-                paramCallContext.pc = 0;
+      case 36:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 37:  paramCallContext.proc = paramModuleMethod;
-                paramCallContext.pc = 0;
+      case 37:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 38:  paramCallContext.proc = paramModuleMethod;
-                paramCallContext.pc = 0;
+      case 38:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 39:  paramCallContext.proc = paramModuleMethod;
-                paramCallContext.pc = 0;
+      case 39:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 40:  paramCallContext.proc = paramModuleMethod;
-                paramCallContext.pc = 0;
+      case 40:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 41:  paramCallContext.proc = paramModuleMethod;
-                paramCallContext.pc = 0;
+      case 41:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 42:  paramCallContext.proc = paramModuleMethod;
-                paramCallContext.pc = 0;
+      case 42:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 43:  paramCallContext.proc = paramModuleMethod;
-                paramCallContext.pc = 0;
+      case 43:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 44:  paramCallContext.proc = paramModuleMethod;
-                paramCallContext.pc = 0;
+      case 44:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 45:  paramCallContext.proc = paramModuleMethod;
-                paramCallContext.pc = 0;
+      case 45:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 46:  paramCallContext.proc = paramModuleMethod;
-                paramCallContext.pc = 0;
+      case 46:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 47:  paramCallContext.proc = paramModuleMethod;
-                paramCallContext.pc = 0;
+      case 47:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 48:  paramCallContext.proc = paramModuleMethod;
-                paramCallContext.pc = 0;
+      case 48:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 49:  paramCallContext.proc = paramModuleMethod;
-                paramCallContext.pc = 0;
+      case 49:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 50:  paramCallContext.proc = paramModuleMethod;
-                paramCallContext.pc = 0;
+      case 50:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 51:  paramCallContext.proc = paramModuleMethod;
-                paramCallContext.pc = 0;
+      case 51:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 52:  paramCallContext.proc = paramModuleMethod;
-                paramCallContext.pc = 0;
+      case 52:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 53:  paramCallContext.proc = paramModuleMethod;
-                paramCallContext.pc = 0;
+      case 53:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 54:  paramCallContext.proc = paramModuleMethod;
-                paramCallContext.pc = 0;
+      case 54:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 55:  paramCallContext.proc = paramModuleMethod;
-                paramCallContext.pc = 0;
+      case 55:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 56:  paramCallContext.proc = paramModuleMethod;
-                paramCallContext.pc = 0;
+      case 56:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 57:  paramCallContext.proc = paramModuleMethod;
-                paramCallContext.pc = 0;
+      case 57:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 58:  paramCallContext.proc = paramModuleMethod;
-                paramCallContext.pc = 0;
+      case 58:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 59:  paramCallContext.proc = paramModuleMethod;
-                paramCallContext.pc = 0;
+      case 59:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 61:  paramCallContext.proc = paramModuleMethod;
-                paramCallContext.pc = 0;
+      case 61:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 62:  paramCallContext.proc = paramModuleMethod;
-                paramCallContext.pc = 0;
+      case 62:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 63:  paramCallContext.proc = paramModuleMethod;
-                paramCallContext.pc = 0;
+      case 63:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 64:  paramCallContext.proc = paramModuleMethod;
-                paramCallContext.pc = 0;
+      case 64:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 65:  paramCallContext.proc = paramModuleMethod;
-                paramCallContext.pc = 0;
+      case 65:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 66:  paramCallContext.proc = paramModuleMethod;
-                paramCallContext.pc = 0;
+      case 66:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 67:  paramCallContext.proc = paramModuleMethod;
-                paramCallContext.pc = 0;
+      case 67:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
     } 
-    return super.match0(paramModuleMethod, paramCallContext);
+    return super.match0(moduleMethod, callContext);
   }
 
   // Rethrows any throwable unchanged without declaring it.

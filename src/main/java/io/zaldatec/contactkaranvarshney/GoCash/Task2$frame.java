@@ -298,9 +298,6 @@ public class Task2$frame extends ModuleBody {
                     return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    // The instance is read before the casts, but it is only used after all four
-                    // casts have succeeded.
-                    Task2 task2 = this.$main;
                     Component component;
                     try {
                         component = (Component) value1;
@@ -328,7 +325,7 @@ public class Task2$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, value4);
                     }
-                    task2.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 default:
