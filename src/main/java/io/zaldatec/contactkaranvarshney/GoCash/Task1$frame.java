@@ -270,14 +270,9 @@ public class Task1$frame extends ModuleBody {
           } catch (ClassCastException ex) {
             throw new WrongType(ex, "dispatchGenericEvent", 2, value2);
           }
-          boolean notAlreadyHandled;
-          try {
-            // Any object other than Boolean.FALSE counts as true, including null. This follows the
-            // Scheme rule that only #f is false.
-            notAlreadyHandled = value3 != Boolean.FALSE;
-          } catch (ClassCastException ex) {
-            throw new WrongType(ex, "dispatchGenericEvent", 3, value3);
-          }
+          // Any object other than Boolean.FALSE counts as true, including null. This follows the
+          // Scheme rule that only #f is false.
+          boolean notAlreadyHandled = value3 != Boolean.FALSE;
           Object[] args;
           try {
             args = (Object[])value4;
@@ -326,7 +321,7 @@ public class Task1$frame extends ModuleBody {
                 callContext.value1 = value1;
                 if (!(value2 instanceof String)) return -786430; 
                 callContext.value2 = value2;
-                if (!true) return -786429;
+                // value3 is a truth value, and any object is one, so it is stored without a check.
                 callContext.value3 = value3;
                 if (!(value4 instanceof Object[])) return -786428; 
                 callContext.value4 = value4;
