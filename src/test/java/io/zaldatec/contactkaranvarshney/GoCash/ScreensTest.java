@@ -34,7 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
-/** Each job of a screen, run on both screens as a person would, then the form procedures through the frame. */
+/** What a screen does, run on both screens as a person would, then the form procedures through the frame. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class ScreensTest {
   private static final String BANNER_ID = "ca-app-pub-3940256099942544/6300978111";
@@ -57,7 +57,7 @@ public class ScreensTest {
   }
 
   @Test
-  public void job1OpenShowsTitleLabelsAndButtons() {
+  public void openShowsTitleLabelsAndButtons() {
     List<String> texts = new ArrayList<>();
     for (TextView view : views()) {
       texts.add(view.getText().toString());
@@ -69,28 +69,28 @@ public class ScreensTest {
   }
 
   @Test
-  public void job2InitializeShowsBothLoadedBanners() {
+  public void initializeShowsBothLoadedBanners() {
     List<TextView> views = views();
     assertEquals(View.VISIBLE, views.get(1).getVisibility());
     assertEquals(View.VISIBLE, views.get(15).getVisibility());
   }
 
   @Test
-  public void job3ShowClickShowsFirstInterstitial() throws Exception {
+  public void showClickShowsFirstInterstitial() throws Exception {
     interstitial("AdMob_Interstitial1").AdUnitID("unit-1");
     click("Show");
     assertEquals("unit-1", shownMessage());
   }
 
   @Test
-  public void job4TaskClickShowsSecondInterstitial() throws Exception {
+  public void taskClickShowsSecondInterstitial() throws Exception {
     interstitial("AdMob_Interstitial2").AdUnitID("unit-2");
     click("Task");
     assertEquals("unit-2", shownMessage());
   }
 
   @Test
-  public void job5FailedInterstitialShowsErrorThenThirdInterstitial() throws Exception {
+  public void failedInterstitialShowsErrorThenThirdInterstitial() throws Exception {
     interstitial("AdMob_Interstitial1").AdUnitID("");
     interstitial("AdMob_Interstitial3").AdUnitID("unit-3");
     click("Show");
@@ -103,13 +103,13 @@ public class ScreensTest {
   }
 
   @Test
-  public void job6BackClosesTheScreen() {
+  public void backClosesTheScreen() {
     screen.onBackPressed();
     assertTrue(screen.isFinishing());
   }
 
   @Test
-  public void job7FormEnvironment() throws Throwable {
+  public void formEnvironment() throws Throwable {
     Symbol showbtn = Symbol.valueOf("Showbtn");
     Symbol unbound = Symbol.valueOf("Nothing");
     assertSame(field("Showbtn"), call("lookup-in-form-environment", showbtn));
@@ -129,7 +129,7 @@ public class ScreensTest {
   }
 
   @Test
-  public void job7DispatchEventAndProcessException() throws Throwable {
+  public void dispatchEventAndProcessException() throws Throwable {
     Object showbtn = field("Showbtn");
     assertSame(Boolean.FALSE, call("dispatchEvent", showbtn, "task", "Click", new Object[0]));
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
@@ -151,7 +151,7 @@ public class ScreensTest {
   }
 
   @Test
-  public void job7GenericEventAndLookupHandler() throws Throwable {
+  public void genericEventAndLookupHandler() throws Throwable {
     assertNotEquals(Boolean.FALSE, call("lookup-handler", "task", "Click"));
     assertSame(Boolean.FALSE, call("lookup-handler", "Label1", "Click"));
 
@@ -166,7 +166,7 @@ public class ScreensTest {
   }
 
   @Test
-  public void job7NamesAndLog() throws Throwable {
+  public void namesAndLog() throws Throwable {
     assertEquals("Button", call("get-simple-name", field("Showbtn")));
     call("android-log-form", "note");
     call("send-error", "failure");
